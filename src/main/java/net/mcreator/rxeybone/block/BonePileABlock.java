@@ -1,0 +1,6 @@
+package net.mcreator.rxeybone.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BonePileABlock extends Block {
+}

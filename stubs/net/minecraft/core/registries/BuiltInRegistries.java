@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries {
+	String BLOCK = "block";
+}
